@@ -1,0 +1,13 @@
+package app.buffer;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Contract for getting byte buffers and handing them back.
+ */
+public interface BufferPool {
+
+    void release(ByteBuffer recvBuffer);
+
+    ByteBuffer acquire(int i);
+}
