@@ -2,6 +2,7 @@ package app.buffer;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -20,9 +21,10 @@ public class SimpleBufferPool implements BufferPool {
     /** Returns a buffer with position 0 and limit i, reusing a released one that is large enough. */
     @Override
     public ByteBuffer acquire(int i) {
-        for (ByteBuffer buffer : released) {
+        for (Iterator<ByteBuffer> held = released.iterator(); held.hasNext(); ) {
+            ByteBuffer buffer = held.next();
             if (buffer.capacity() >= i) {
-                released.remove(buffer);
+                held.remove();
                 buffer.clear();
                 buffer.limit(i);
                 return buffer;

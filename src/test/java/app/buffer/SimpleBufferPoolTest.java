@@ -13,7 +13,8 @@ public class SimpleBufferPoolTest {
     public void releasedBufferComesBackOnceForRequestItCanHold() {
         BufferPool pool = new SimpleBufferPool();
         ByteBuffer first = pool.acquire(16);
-        first.put((byte) 1);
+        first.position(7);
+        pool.release(ByteBuffer.allocate(9)); // equals first, too small
         pool.release(first);
 
         ByteBuffer again = pool.acquire(10);
