@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  */
 public interface BufferPool {
 
-    void release(ByteBuffer recvBuffer);
+    void release(ByteBuffer buffer);
 
-    ByteBuffer acquire(int i);
+    ByteBuffer acquire(int size);
 }

@@ -14,22 +14,22 @@ public class SimpleBufferPool implements BufferPool {
 
     /** Keeps the buffer for a later acquire. */
     @Override
-    public void release(ByteBuffer recvBuffer) {
-        released.add(recvBuffer);
+    public void release(ByteBuffer buffer) {
+        released.add(buffer);
     }
 
-    /** Returns a buffer with position 0 and limit i, reusing a released one that is large enough. */
+    /** Returns a buffer with position 0 and limit size, reusing a released one that is large enough. */
     @Override
-    public ByteBuffer acquire(int i) {
+    public ByteBuffer acquire(int size) {
         for (Iterator<ByteBuffer> held = released.iterator(); held.hasNext(); ) {
             ByteBuffer buffer = held.next();
-            if (buffer.capacity() >= i) {
+            if (buffer.capacity() >= size) {
                 held.remove();
                 buffer.clear();
-                buffer.limit(i);
+                buffer.limit(size);
                 return buffer;
             }
         }
-        return ByteBuffer.allocate(i);
+        return ByteBuffer.allocate(size);
     }
 }
